@@ -1,0 +1,5 @@
+// Stand-in for Catalyst's effect.
+package sunsetsatellite.catalyst.effects.api.effect;
+
+public class Effect {
+}
